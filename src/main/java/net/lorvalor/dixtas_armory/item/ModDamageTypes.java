@@ -1,0 +1,13 @@
+package net.lorvalor.dixtas_armory.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+
+public class ModDamageTypes {
+    /**
+     * Only a key; the damage type itself has to exist in data under this same id.
+     */
+    public static final ResourceKey<DamageType> ARMOR_PIERCING = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dixtas_armory", "armor_piercing"));
+}
