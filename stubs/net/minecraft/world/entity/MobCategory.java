@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's MobCategory: not the game, only what this mod calls, under the same names.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MISC
+}
