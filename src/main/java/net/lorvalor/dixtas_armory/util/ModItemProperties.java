@@ -1,13 +1,18 @@
 package net.lorvalor.dixtas_armory.util;
 
+import net.lorvalor.dixtas_armory.item.ModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.RegistryObject;
 
 public class ModItemProperties {
 
     public static void addCustomItemProperties() {
+        for (RegistryObject<Item> item : ModItems.CONFIG_THROWABLES) {
+            makeThrowable(item.get());
+        }
     }
 
     private static void makeShield(Item item) {
