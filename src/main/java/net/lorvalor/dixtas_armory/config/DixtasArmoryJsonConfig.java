@@ -101,7 +101,7 @@ public class DixtasArmoryJsonConfig {
                     new Item.Properties(), number(weapon, "range", 3),
                     new AttackAttribute((int) number(weapon, "invincibilityTime", -1), number(weapon, "piercingChance", 1),
                             number(weapon, "piercingAmount", 0), number(weapon, "unarmoredBonus", 0),
-                            number(weapon, "breachChance", 1), (int) number(weapon, "breachTime", 0)),
+                            number(weapon, "breachChance", 1), number(weapon, "breachTime", 0)),
                     new TwoHandedAttribute((int) number(weapon, "twoHandedLevel", 0), number(weapon, "twoHandedMinDamage", 0),
                             number(weapon, "twoHandedMajDamage", 0), number(weapon, "twoHandedMinSpeed", 0),
                             number(weapon, "twoHandedMajSpeed", 0)),

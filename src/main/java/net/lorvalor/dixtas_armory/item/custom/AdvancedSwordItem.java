@@ -124,7 +124,7 @@ public class AdvancedSwordItem extends SwordItem {
             // The shield goes down before the hit lands.
             if (target.m_21254_() && canDisableShield(stack, target.m_21211_(), target, player)) {
                 if (target instanceof Player blocker) {
-                    blocker.m_36335_().m_41524_(target.m_21211_().m_41720_(), attack.breachTime * 20);
+                    blocker.m_36335_().m_41524_(target.m_21211_().m_41720_(), (int) (attack.breachTime * 20));
                 }
                 target.m_5810_();
             }

@@ -5,7 +5,7 @@ package net.lorvalor.dixtas_armory.item.custom.attributes;
  * invincibility time below 0, mean the rule is off.
  */
 public class AttackAttribute {
-    public static final AttackAttribute none = new AttackAttribute(-1, 1.0f, 0.0f, 0.0f, 1.0f, 0);
+    public static final AttackAttribute none = new AttackAttribute(-1, 1.0f, 0.0f, 0.0f, 1.0f, 0.0f);
 
     public final int invincibilityTime;
     public final float piercingChance;
@@ -15,10 +15,10 @@ public class AttackAttribute {
     /**
      * In seconds.
      */
-    public final int breachTime;
+    public final float breachTime;
 
     public AttackAttribute(int pInvincibilityTime, float pPiercingChance, float pPiercingAmount, float pUnarmoredBonus,
-                           float pBreachChance, int pBreachTime) {
+                           float pBreachChance, float pBreachTime) {
         invincibilityTime = pInvincibilityTime;
         piercingChance = pPiercingChance;
         piercingAmount = pPiercingAmount;
