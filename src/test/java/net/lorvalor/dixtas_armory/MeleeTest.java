@@ -55,6 +55,29 @@ class MeleeTest {
     }
 
     @Test
+    void hitScalesWithTheAttackStrengthAndResetsItAndOnlyANearlyFullOneSweeps() {
+        Level level = level(0.0f);
+        Player player = player(level, "wooden_dagger");
+        LivingEntity first = living(level, 0.0, 2.0);
+        LivingEntity besideFirst = living(level, 1.2, 2.0);
+        LivingEntity second = living(level, 0.0, -2.0);
+        LivingEntity besideSecond = living(level, 1.2, -2.0);
+        for (int tick = 0; tick < 6; tick++) {
+            player.m_8119_();
+        }
+        ItemStack dagger = player.m_21205_();
+
+        dagger.m_41720_().onLeftClickEntity(dagger, player, first);
+        dagger.m_41720_().onLeftClickEntity(dagger, player, second);
+
+        float strength = 0.5f / (20.0f / 3.5f);
+        assertEquals(20.0f - 2.4f, first.m_21223_(), 1e-5);
+        assertEquals(19.0f, besideFirst.m_21223_(), 1e-5);
+        assertEquals(20.0f - 2.4f * (0.2f + strength * strength * 0.8f), second.m_21223_(), 1e-5);
+        assertEquals(20.0f, besideSecond.m_21223_());
+    }
+
+    @Test
     void mainHandModifiersShowTheConfiguredStats() {
         ItemStack dagger = new ItemStack(ModTestHost.item("wooden_dagger"));
         assertEquals(1.4, modifier(dagger, Attributes.f_22281_), 1e-6);

@@ -68,7 +68,11 @@ final class ModTestHost {
         return stack.m_41720_().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(attribute).iterator().next().m_22218_();
     }
 
+    /** Ticks the player up to full attack strength, then hits the target with the main-hand item. */
     static boolean attack(Player player, LivingEntity target) {
+        while (player.m_36403_(0.5f) < 1.0f) {
+            player.m_8119_();
+        }
         ItemStack weapon = player.m_21205_();
         return weapon.m_41720_().onLeftClickEntity(weapon, player, target);
     }

@@ -120,6 +120,9 @@ public class AdvancedSwordItem extends SwordItem {
             return false;
         }
         if (!player.m_9236_().f_46443_) {
+            // The game's cooldown rule for the attack that this hit replaces.
+            float strength = player.m_36403_(0.5f);
+            player.m_36334_();
             AttackAttribute attack = weaponData.attackAttribute;
             // The shield goes down before the hit lands.
             if (target.m_21254_() && canDisableShield(stack, target.m_21211_(), target, player)) {
@@ -130,13 +133,13 @@ public class AdvancedSwordItem extends SwordItem {
             }
 
             TwoHandedAttribute twoHanded = weaponData.twoHandedAttribute;
-            float damage = withGrip(stack, weaponData.damage, twoHanded.minDamage, twoHanded.majDamage)
-                    + (target.m_21230_() == 0 ? attack.unarmoredBonus : 0.0f);
+            float damage = (withGrip(stack, weaponData.damage, twoHanded.minDamage, twoHanded.majDamage)
+                    + (target.m_21230_() == 0 ? attack.unarmoredBonus : 0.0f)) * (0.2f + strength * strength * 0.8f);
             if (target.m_6469_(player.m_269291_().m_269075_(player), damage)) {
                 m_7579_(stack, target, player);
             }
 
-            if (canPerformAction(stack, ToolActions.SWORD_SWEEP)) {
+            if (strength > 0.9f && canPerformAction(stack, ToolActions.SWORD_SWEEP)) {
                 for (LivingEntity swept : player.m_9236_().m_45976_(LivingEntity.class, getSweepHitBox(stack, player, target))) {
                     if (swept != player && swept != target) {
                         swept.m_6469_(player.m_269291_().m_269075_(player), weaponData.sweepAttribute.damage);
