@@ -52,7 +52,7 @@ class StartTest {
                 "item dixtas_armory:wooden_katana_thd", "item dixtas_armory:diamond_lance", "entity_type dixtas_armory:thrown_weapon",
                 "armory_tab dixtas_armory:pole", "armory_tab dixtas_armory:wooden_katana")));
         // Weapons that need another mod are left out, and the tab lists neither test items nor copies.
-        assertFalse(lines.contains("item dixtas_armory:electrum_dagger") || lines.contains("item dixtas_armory:adamantite_dagger"));
+        assertFalse(lines.contains("item dixtas_armory:electrum_dagger") || lines.stream().anyMatch(line -> line.startsWith("item dixtas_armory:adamantite_")));
         assertFalse(lines.contains("armory_tab dixtas_armory:wooden_katana_thd") || lines.contains("armory_tab dixtas_armory:diamond_lance"));
         assertEquals(1 + ModItems.CONFIG_WEAPONS.size(), lines.stream().filter(line -> line.startsWith("armory_tab ")).count());
         assertTrue(EntityRenderers.PROVIDERS.containsKey(ModEntities.THROWN_WEAPON.get()));

@@ -2479,6 +2479,7 @@ public class DefaultConfigs {
                   },
             
                   "adamantite_throwing_knife": {
+                    "dependencies": "enlightened_end",
                     "tier": "Adamantite",
             
                     "damage": 5,
@@ -2505,6 +2506,7 @@ public class DefaultConfigs {
                   },
             
                   "adamantite_shuriken": {
+                    "dependencies": "enlightened_end",
                     "tier": "Adamantite",
             
                     "damage": 5,
@@ -2531,6 +2533,7 @@ public class DefaultConfigs {
                   },
             
                   "adamantite_chakram": {
+                    "dependencies": "enlightened_end",
                     "tier": "Adamantite",
             
                     "damage": 5,
@@ -2557,6 +2560,7 @@ public class DefaultConfigs {
                   },
             
                   "adamantite_javelin": {
+                    "dependencies": "enlightened_end",
                     "tier": "Adamantite",
             
                     "damage": 5,
