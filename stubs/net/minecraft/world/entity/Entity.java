@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Entity: a position, a motion and a size, moved by nothing but callers: not the game, only what this mod calls, under the same names.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
@@ -126,5 +127,22 @@ public class Entity {
     }
 
     public void m_213846_(Component pMessage) {
+    }
+
+    /** Stand-in: the entity's own data alone, written by m_7380_. */
+    public CompoundTag m_20240_(CompoundTag pCompound) {
+        m_7380_(pCompound);
+        return pCompound;
+    }
+
+    /** Stand-in: the entity's own data alone, read by m_7378_. */
+    public void m_20258_(CompoundTag pCompound) {
+        m_7378_(pCompound);
+    }
+
+    protected void m_7380_(CompoundTag pCompound) {
+    }
+
+    protected void m_7378_(CompoundTag pCompound) {
     }
 }

@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -60,6 +62,28 @@ public final class ItemStack {
         copy.tag = tag == null ? null : tag.m_6426_();
         copy.damage = damage;
         return copy;
+    }
+
+    /** Stand-in: writes the item's registry name, the count, the damage and a copy of the tag. */
+    public CompoundTag m_41739_(CompoundTag pCompound) {
+        pCompound.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+        pCompound.m_128405_("Count", count);
+        pCompound.m_128405_("Damage", damage);
+        if (tag != null) {
+            pCompound.m_128365_("tag", tag.m_6426_());
+        }
+        return pCompound;
+    }
+
+    /** Stand-in: the stack that m_41739_ wrote, its item found in ForgeRegistries.ITEMS. */
+    public static ItemStack m_41712_(CompoundTag pCompound) {
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(pCompound.m_128461_("id"))));
+        stack.count = pCompound.m_128451_("Count");
+        stack.damage = pCompound.m_128451_("Damage");
+        if (pCompound.m_128441_("tag")) {
+            stack.tag = pCompound.m_128469_("tag");
+        }
+        return stack;
     }
 
     public boolean m_150930_(Item pItem) {

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,6 +65,22 @@ class ThrowableTest {
         }
         player.m_21253_();
         return player.m_9236_().entities.stream().filter(ThrownWeaponEntity.class::isInstance).map(ThrownWeaponEntity.class::cast).toList();
+    }
+
+    /** Throws the main-hand weapon after 8 ticks of charge and lets it fly until it lies on the floor. */
+    private static ThrownWeaponEntity throwAndLand(Player player) {
+        ThrownWeaponEntity thrown = throwAfter(player, 8).get(0);
+        for (int tick = 0; tick < 40; tick++) {
+            thrown.m_8119_();
+        }
+        return thrown;
+    }
+
+    /** What a player who carries no such weapon gets from touching the thrown one. */
+    private static ItemStack caughtByAnother(ThrownWeaponEntity thrown) {
+        Player other = new Player(thrown.m_9236_());
+        thrown.m_6123_(other);
+        return other.m_150109_().f_35974_.get(0);
     }
 
     @Test
@@ -119,14 +136,9 @@ class ThrowableTest {
         assertFalse(level.entities.contains(thrown));
 
         // Caught by a player who carries none: the weapon itself, holding one ammo.
-        ThrownWeaponEntity second = throwAfter(player, 8).get(0);
-        for (int tick = 0; tick < 40; tick++) {
-            second.m_8119_();
-        }
-        Player other = new Player(level);
-        second.m_6123_(other);
-        assertSame(item("wooden_throwing_knife"), other.m_150109_().f_35974_.get(0).m_41720_());
-        assertEquals(1, ammo(other.m_150109_().f_35974_.get(0)));
+        ItemStack caught = caughtByAnother(throwAndLand(player));
+        assertSame(item("wooden_throwing_knife"), caught.m_41720_());
+        assertEquals(1, ammo(caught));
     }
 
     @Test
@@ -155,18 +167,39 @@ class ThrowableTest {
         assertNull(ItemProperties.m_117829_(item("wooden_dagger"), AMMO));
     }
 
-    @Test
+    /** Draws the thrown weapons with the renderer that client setup registered; gives what it drew. */
     @SuppressWarnings("unchecked")
-    void rendererDrawsA32XWeaponTwiceAsLargeAsA16XOne() {
-        Level level = level(0.0f);
-        Player player = player(level, "wooden_javelin");
+    private static ItemRenderer render(ThrownWeaponEntity... entities) {
         ItemRenderer items = new ItemRenderer();
         EntityRendererProvider<ThrownWeaponEntity> provider =
                 (EntityRendererProvider<ThrownWeaponEntity>) EntityRenderers.PROVIDERS.get(ModEntities.THROWN_WEAPON.get());
-        for (String weapon : List.of("wooden_throwing_knife", "wooden_javelin")) {
-            provider.m_174009_(new EntityRendererProvider.Context(items))
-                    .m_7392_(new ThrownWeaponEntity(level, player, new ItemStack(item(weapon))), 0.0f, 0.0f, new PoseStack(), null, 0);
+        for (ThrownWeaponEntity entity : entities) {
+            provider.m_174009_(new EntityRendererProvider.Context(items)).m_7392_(entity, 0.0f, 0.0f, new PoseStack(), null, 0);
         }
+        return items;
+    }
+
+    @Test
+    void landedKnifeKeepsItsWeaponThroughASaveAndLoad() {
+        Level level = level(0.0f);
+        Player player = player(level, "wooden_throwing_knife");
+        player.m_8119_();
+        CompoundTag saved = throwAndLand(player).m_20240_(new CompoundTag());
+        ThrownWeaponEntity loaded = new ThrownWeaponEntity(ModEntities.THROWN_WEAPON.get(), level);
+        loaded.m_20258_(saved);
+
+        assertEquals(1, render(loaded).drawn.size());
+        ItemStack caught = caughtByAnother(loaded);
+        assertSame(item("wooden_throwing_knife"), caught.m_41720_());
+        assertEquals(1, ammo(caught));
+    }
+
+    @Test
+    void rendererDrawsA32XWeaponTwiceAsLargeAsA16XOne() {
+        Level level = level(0.0f);
+        Player player = player(level, "wooden_javelin");
+        ItemRenderer items = render(new ThrownWeaponEntity(level, player, new ItemStack(item("wooden_throwing_knife"))),
+                new ThrownWeaponEntity(level, player, new ItemStack(item("wooden_javelin"))));
         assertEquals(1.0f, items.drawn.get(0).getScale(new Vector3f()).x, 1e-5);
         assertEquals(2.0f, items.drawn.get(1).getScale(new Vector3f()).x, 1e-5);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's AbstractArrow: a plain flight that lands on the floor at y = 0: not the game, only what this mod calls, under the same names.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -71,6 +72,20 @@ public abstract class AbstractArrow extends Projectile {
         if (!m_9236_().f_46443_ && f_36703_ && m_142470_(pPlayer)) {
             m_146870_();
         }
+    }
+
+    @Override
+    public void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
+        pCompound.m_128379_("inGround", f_36703_);
+        pCompound.m_128405_("pickup", f_36705_.ordinal());
+    }
+
+    @Override
+    public void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
+        f_36703_ = pCompound.m_128471_("inGround");
+        f_36705_ = Pickup.values()[pCompound.m_128451_("pickup")];
     }
 
     public enum Pickup {

@@ -23,6 +23,8 @@ import net.minecraft.world.phys.EntityHitResult;
  */
 public class ThrownWeaponEntity extends AbstractArrow implements ItemSupplier {
     private static final EntityDataAccessor<ItemStack> WEAPON = SynchedEntityData.m_135353_(ThrownWeaponEntity.class, EntityDataSerializers.f_135033_);
+    /** The key of the weapon's stack in the entity's save data. */
+    private static final String WEAPON_KEY = "Weapon";
 
     public ThrownWeaponEntity(EntityType<? extends ThrownWeaponEntity> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -42,6 +44,18 @@ public class ThrownWeaponEntity extends AbstractArrow implements ItemSupplier {
     @Override
     public ItemStack m_7846_() {
         return m_20088_().m_135370_(WEAPON);
+    }
+
+    @Override
+    public void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
+        pCompound.m_128365_(WEAPON_KEY, m_7846_().m_41739_(new CompoundTag()));
+    }
+
+    @Override
+    public void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
+        m_20088_().m_135381_(WEAPON, ItemStack.m_41712_(pCompound.m_128469_(WEAPON_KEY)));
     }
 
     public ThrownWeaponAttribute attribute() {
