@@ -36,6 +36,8 @@ class StartTest {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
+        // As in a development run of the game: the mod's assertions on.
+        StartTest.class.getClassLoader().setPackageAssertionStatus("net.lorvalor.dixtas_armory", true);
         try {
             StandInLauncher.main(new String[] {gameDir.resolve("config").toString()});
         } finally {

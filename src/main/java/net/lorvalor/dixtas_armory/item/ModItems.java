@@ -65,7 +65,6 @@ public class ModItems {
      * and that must happen before ITEMS is attached to the bus.
      */
     public static void register(IEventBus eventBus) {
-        assert false;
         // Direct registry
         for (WeaponObject weapon : DixtasArmoryJsonConfig.WEAPONS) {
             // A weapon counts as throwable only when its thrown attribute is non-null; everything
