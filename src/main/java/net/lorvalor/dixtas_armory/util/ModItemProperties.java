@@ -1,6 +1,7 @@
 package net.lorvalor.dixtas_armory.util;
 
 import net.lorvalor.dixtas_armory.item.ModItems;
+import net.lorvalor.dixtas_armory.item.custom.ThrowableItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -41,7 +42,7 @@ public class ModItemProperties {
                 // With no holder this gives -1, the same as a stored value of 0.
                 return -1;
             }
-            return itemStack.m_41784_().m_128451_("dixtas_armory.throwable.ammo") - 1;
+            return itemStack.m_41784_().m_128451_(ThrowableItem.AMMO) - 1;
         });
 
         ItemProperties.register(item, new ResourceLocation("throwing"), (itemStack, level, livingEntity, seed) -> {
