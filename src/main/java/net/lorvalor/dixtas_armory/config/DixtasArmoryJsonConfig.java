@@ -13,6 +13,7 @@ import java.util.Map;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.lorvalor.dixtas_armory.DixtasArmory;
 import net.lorvalor.dixtas_armory.entity.TextureSize;
 import net.lorvalor.dixtas_armory.item.JsonTier;
 import net.lorvalor.dixtas_armory.item.ModTiers;
@@ -80,7 +81,7 @@ public class DixtasArmoryJsonConfig {
             tiers.put(entry.getKey().toLowerCase(Locale.ROOT), new JsonTier((int) number(material, "uses", 0),
                     number(material, "damage", 0), number(material, "speed", 0), (int) number(material, "level", 0),
                     (int) number(material, "enchantmentValue", 0),
-                    () -> Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(repairItem)), "dixtas_armory:" + entry.getKey()));
+                    () -> Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(repairItem)), DixtasArmory.MOD_ID + ":" + entry.getKey()));
         }
 
         for (Map.Entry<String, JsonElement> entry : weapons.getAsJsonObject("regular").entrySet()) {

@@ -1,5 +1,6 @@
 package net.lorvalor.dixtas_armory.entity;
 
+import net.lorvalor.dixtas_armory.DixtasArmory;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModEntities {
-    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dixtas_armory");
+    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, DixtasArmory.MOD_ID);
 
     public static final RegistryObject<EntityType<ThrownWeaponEntity>> THROWN_WEAPON = ENTITY_TYPES.register("thrown_weapon", () ->
             EntityType.Builder.<ThrownWeaponEntity>m_20704_(ThrownWeaponEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f)

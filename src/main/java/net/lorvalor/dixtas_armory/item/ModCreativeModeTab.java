@@ -1,5 +1,6 @@
 package net.lorvalor.dixtas_armory.item;
 
+import net.lorvalor.dixtas_armory.DixtasArmory;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModCreativeModeTab {
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "dixtas_armory");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, DixtasArmory.MOD_ID);
 
     /**
      * The icon and contents are suppliers, so items are read only when the tab is built, after

@@ -3,6 +3,7 @@ package net.lorvalor.dixtas_armory.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.lorvalor.dixtas_armory.DixtasArmory;
 import net.lorvalor.dixtas_armory.config.DixtasArmoryJsonConfig;
 import net.lorvalor.dixtas_armory.entity.TextureSize;
 import net.lorvalor.dixtas_armory.item.custom.AdvancedSwordItem;
@@ -36,7 +37,7 @@ public class ModItems {
      */
     public static List<RegistryObject<Item>> CONFIG_THROWABLES = new ArrayList<>();
 
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "dixtas_armory");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, DixtasArmory.MOD_ID);
 
    public static final RegistryObject<Item> POLE = ITEMS.register("pole", () ->
             new Item(new Item.Properties()));
